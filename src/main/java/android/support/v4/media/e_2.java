@@ -156,11 +156,11 @@ public class e_2 implements MenuCallback, MenuHoverListener, InsetsListener, Pro
     }
 
     public final void writeInt32(int fieldNumber, int value) throws IOException {
-        ((p_2) this.delegate).b0(fieldNumber, value);
+        ((p_2) this.delegate).f0(fieldNumber, value);
     }
 
     public final void writeInt64(long value, int fieldNumber) throws IOException {
-        ((p_2) this.delegate).d0(value, fieldNumber);
+        ((p_2) this.delegate).o0(value, fieldNumber);
     }
 
     public final void writeSInt32(int fieldNumber, int value) throws IOException {
@@ -577,11 +577,11 @@ public class e_2 implements MenuCallback, MenuHoverListener, InsetsListener, Pro
     }
 
     public final void writeSFixed32(int fieldNumber, int value) throws IOException {
-        ((p_2) this.delegate).f0(fieldNumber, value);
+        ((p_2) this.delegate).b0(fieldNumber, value);
     }
 
     public final void writeSFixed64(long value, int fieldNumber) throws IOException {
-        ((p_2) this.delegate).o0(value, fieldNumber);
+        ((p_2) this.delegate).d0(value, fieldNumber);
     }
 
     /**

@@ -1,0 +1,11 @@
+package datastate;
+
+/**
+ * The store is closed; nothing replaces this state.
+ */
+public class FinalState extends StoreState {
+
+    public FinalState(int version) {
+        super(version);
+    }
+}

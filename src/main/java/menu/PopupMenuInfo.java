@@ -1,0 +1,10 @@
+package menu;
+
+public class PopupMenuInfo {
+
+    public final MenuModel menu;
+
+    public PopupMenuInfo(MenuModel menu) {
+        this.menu = menu;
+    }
+}

@@ -1,0 +1,4 @@
+package stateflow;
+
+public interface MutableStateSource {
+}

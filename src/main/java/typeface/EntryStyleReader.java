@@ -1,0 +1,8 @@
+package typeface;
+
+public interface EntryStyleReader {
+
+    int getIndex(Object entry);
+
+    boolean isChecked(Object entry);
+}
