@@ -57,11 +57,10 @@ import holder.HeldValue;
 
 import host.HostObject;
 
-import j$.util.Objects;
-
 import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.util.ArrayDeque;
+import java.util.Objects;
 import java.util.WeakHashMap;
 
 import menu.CascadingPopup;
