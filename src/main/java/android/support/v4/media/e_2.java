@@ -35,7 +35,6 @@ import boundary.ReflectionBridge;
 import collection.KeyTypeMap;
 
 import common.Checks;
-import common.Symbol;
 
 import coordinator.ChildLayoutParams;
 
@@ -61,7 +60,6 @@ import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.util.ArrayDeque;
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import menu.CascadingPopup;
 import menu.DelayedMenuAction;
@@ -97,7 +95,6 @@ import viewcompat.InsetsControllerApi30;
 import viewcompat.InsetsControllerImpl;
 import viewcompat.InsetsImpl;
 import viewcompat.InsetsListener;
-import viewcompat.ViewCompatHelper;
 
 import webbridge.MessageAdapter;
 import webbridge.ProviderFactory;
@@ -137,8 +134,7 @@ public class e_2 implements MenuCallback, MenuHoverListener, InsetsListener, Pro
                 this.delegate = Build.VERSION.SDK_INT >= 26 ? new NodeProviderApi26(this) : new NodeProviderBase(this);
                 break;
             case 17:
-                Uninitialized initial = Uninitialized.INSTANCE;
-                this.delegate = new StateSourceImpl(initial);
+                this.delegate = new StateSourceImpl(Uninitialized.INSTANCE);
                 break;
             case 28:
             case 29:
@@ -164,9 +160,7 @@ public class e_2 implements MenuCallback, MenuHoverListener, InsetsListener, Pro
 
     public final void writeSInt32(int fieldNumber, int value) throws IOException {
         // ZigZag encoding maps signed values to unsigned ones.
-        int encoded = (value >> 31) ^ (value << 1);
-        p_2 output = (p_2) this.delegate;
-        output.m0(fieldNumber, encoded);
+        ((p_2) this.delegate).m0(fieldNumber, (value >> 31) ^ (value << 1));
     }
 
     public final void writeSInt64(long value, int fieldNumber) throws IOException {
@@ -212,9 +206,9 @@ public class e_2 implements MenuCallback, MenuHoverListener, InsetsListener, Pro
      */
     @Override
     public final void close() {
-        Object obj = this.delegate;
-        if (((ContentProviderClient) obj) != null) {
-            ((ContentProviderClient) obj).release();
+        ContentProviderClient client = (ContentProviderClient) this.delegate;
+        if (client != null) {
+            client.release();
         }
     }
 
@@ -229,12 +223,12 @@ public class e_2 implements MenuCallback, MenuHoverListener, InsetsListener, Pro
      */
     @Override
     public final Cursor query2(Uri uri, String[] projection, String[] selectionArgs) {
-        Object obj = this.delegate;
-        if (((ContentProviderClient) obj) == null) {
+        ContentProviderClient client = (ContentProviderClient) this.delegate;
+        if (client == null) {
             return null;
         }
         try {
-            return ((ContentProviderClient) obj).query(uri, projection, "query = ?", selectionArgs, null, null);
+            return client.query(uri, projection, "query = ?", selectionArgs, null, null);
         } catch (RemoteException e) {
             Log.w("FontsProvider", "Unable to query the content provider", e);
             return null;
@@ -318,7 +312,6 @@ public class e_2 implements MenuCallback, MenuHoverListener, InsetsListener, Pro
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
-                    WeakHashMap weakHashMap = ViewCompatHelper.viewMap;
                     if (childAt.getFitsSystemWindows() && ((ChildLayoutParams) childAt.getLayoutParams()).behavior != null && impl.isConsumed()) {
                         break;
                     }
@@ -344,11 +337,10 @@ public class e_2 implements MenuCallback, MenuHoverListener, InsetsListener, Pro
      * Reads the raw stored value and turns the Symbols.NULL sentinel back into null.
      */
     public final StoreState getState() {
-        StateSourceImpl source = (StateSourceImpl) (MutableStateSource) this.delegate;
+        StateSourceImpl source = (StateSourceImpl) this.delegate;
         source.getClass();
-        Symbol nullSymbol = Symbols.NULL;
         Object value = StateSourceImpl.stateUpdater.get(source);
-        return (StoreState) (value == nullSymbol ? null : value);
+        return (StoreState) (value == Symbols.NULL ? null : value);
     }
 
     /**
@@ -373,7 +365,7 @@ public class e_2 implements MenuCallback, MenuHoverListener, InsetsListener, Pro
             if (index >= size) {
                 break;
             }
-            if (menu == ((PopupMenuInfo) ((CascadingPopup) this.delegate).showingMenus.get(index)).menu) {
+            if (menu == ((CascadingPopup) this.delegate).showingMenus.get(index).menu) {
                 found = index;
                 break;
             }
@@ -381,7 +373,7 @@ public class e_2 implements MenuCallback, MenuHoverListener, InsetsListener, Pro
         }
         if (found != -1) {
             int nextIndex = found + 1;
-            PopupMenuInfo next = nextIndex < ((CascadingPopup) this.delegate).showingMenus.size() ? (PopupMenuInfo) ((CascadingPopup) this.delegate).showingMenus.get(nextIndex) : null;
+            PopupMenuInfo next = nextIndex < ((CascadingPopup) this.delegate).showingMenus.size() ? ((CascadingPopup) this.delegate).showingMenus.get(nextIndex) : null;
             // Runs the hover action after a short delay.
             ((CascadingPopup) this.delegate).handler.postAtTime(new DelayedMenuAction(this, next, item, menu, 0), menu, SystemClock.uptimeMillis() + 200);
         }
@@ -393,7 +385,7 @@ public class e_2 implements MenuCallback, MenuHoverListener, InsetsListener, Pro
      */
     public final void putBitmap(Bitmap bitmap, String key) {
         KeyTypeMap keyTypes = MediaMetadataCompat.k;
-        if (keyTypes.containsKey(key) && ((Integer) keyTypes.get(key)).intValue() != 2) {
+        if (keyTypes.containsKey(key) && keyTypes.get(key).intValue() != 2) {
             throw new IllegalArgumentException(StringConcat.concat("The ", key, " key cannot be used to put a Bitmap"));
         }
         ((Bundle) this.delegate).putParcelable(key, bitmap);
@@ -404,7 +396,7 @@ public class e_2 implements MenuCallback, MenuHoverListener, InsetsListener, Pro
      */
     public final void putString(String key, String value) {
         KeyTypeMap keyTypes = MediaMetadataCompat.k;
-        if (keyTypes.containsKey(key) && ((Integer) keyTypes.get(key)).intValue() != 1) {
+        if (keyTypes.containsKey(key) && keyTypes.get(key).intValue() != 1) {
             throw new IllegalArgumentException(StringConcat.concat("The ", key, " key cannot be used to put a String"));
         }
         ((Bundle) this.delegate).putCharSequence(key, value);
@@ -504,8 +496,7 @@ public class e_2 implements MenuCallback, MenuHoverListener, InsetsListener, Pro
                         throw new H_2();
                     }
                 } else {
-                    int version = state.version;
-                    if (newState.version > version) {
+                    if (newState.version > state.version) {
                         state = newState;
                     }
                 }
@@ -533,11 +524,9 @@ public class e_2 implements MenuCallback, MenuHoverListener, InsetsListener, Pro
     }
 
     public final void writeDouble(int fieldNumber, double value) throws IOException {
-        p_2 output = (p_2) this.delegate;
-        output.getClass();
         // Raw bits keep NaN payloads unchanged. A double is written through the same d0 call as
         // writeFixed64.
-        output.d0(Double.doubleToRawLongBits(value), fieldNumber);
+        ((p_2) this.delegate).d0(Double.doubleToRawLongBits(value), fieldNumber);
     }
 
     @Override
@@ -558,10 +547,8 @@ public class e_2 implements MenuCallback, MenuHoverListener, InsetsListener, Pro
     }
 
     public final void writeFloat(float value, int fieldNumber) throws IOException {
-        p_2 output = (p_2) this.delegate;
-        output.getClass();
         // A float goes through the same b0 call as writeFixed32, carrying its raw bits.
-        output.b0(fieldNumber, Float.floatToRawIntBits(value));
+        ((p_2) this.delegate).b0(fieldNumber, Float.floatToRawIntBits(value));
     }
 
     public final void writeGroup(int fieldNumber, a0_2 schema, Object message) throws IOException {
@@ -602,10 +589,6 @@ public class e_2 implements MenuCallback, MenuHoverListener, InsetsListener, Pro
      */
     public e_2(Object delegate, int kind) {
         this.kind = kind;
-        switch (kind) {
-            default:
-                this.delegate = delegate;
-                break;
-        }
+        this.delegate = delegate;
     }
 }
