@@ -245,13 +245,13 @@ public class e_2 implements MenuCallback, MenuHoverListener, InsetsListener, Pro
     }
 
     @Override
-    public final int getIndex(Object obj) {
-        return ((StyledEntry) obj).index;
+    public final int getIndex(Object entry) {
+        return ((StyledEntry) entry).index;
     }
 
     @Override
-    public final boolean isChecked(Object obj) {
-        return ((StyledEntry) obj).checked;
+    public final boolean isChecked(Object entry) {
+        return ((StyledEntry) entry).checked;
     }
 
     @Override
@@ -299,14 +299,14 @@ public class e_2 implements MenuCallback, MenuHoverListener, InsetsListener, Pro
         // Equal insets are ignored, so repeated dispatches do not trigger a relayout.
         if (!Objects.equals(coordinatorLayout.v, insets)) {
             coordinatorLayout.v = insets;
-            boolean z = false;
+            boolean willNotDraw = false;
             boolean hasTopInset = insets.getTopInset() > 0;
             coordinatorLayout.w = hasTopInset;
             // The layout skips drawing only when there is no top inset and no background to draw.
             if (!hasTopInset && coordinatorLayout.getBackground() == null) {
-                z = true;
+                willNotDraw = true;
             }
-            coordinatorLayout.setWillNotDraw(z);
+            coordinatorLayout.setWillNotDraw(willNotDraw);
             InsetsImpl impl = insets.impl;
             if (!impl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
@@ -556,8 +556,8 @@ public class e_2 implements MenuCallback, MenuHoverListener, InsetsListener, Pro
         androidx.datastore.preferences.protobuf.b_2 messageLite = (androidx.datastore.preferences.protobuf.b_2) message;
         // Wire types 3 and 4 mark the start and end of a group.
         output.l0(fieldNumber, 3);
-        // The nested fields are written through output.j, which the p_2 constructor links to this
-        // writer. They must sit between the start tag and the end tag.
+        // The nested fields are written through output.j, which e_2(p_2) links to this writer.
+        // They must sit between the start tag and the end tag.
         schema.f(messageLite, output.j);
         output.l0(fieldNumber, 4);
     }
